@@ -1,0 +1,74 @@
+/*
+ * Answers ad-SDK initialization calls from the Unity side without any network or adapter work. The
+ * listener-based initialize calls the listener at once with a one-entry status map, then always
+ * notifies a Unity object. The other entry points accept their arguments and return without
+ * effect.
+ */
+package com.gallenor.android.gms.a;
+
+import android.content.Context;
+
+import com.gallenor.android.gms.a.initialization.AdapterStatus;
+import com.gallenor.android.gms.a.initialization.InitializationStatus;
+import com.gallenor.android.gms.a.initialization.OnInitializationCompleteListener;
+import com.unity3d.player.UnityPlayer;
+import com.unity3d.player.UnityPlayerActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MAds {
+
+
+    public static void initialize(UnityPlayerActivity unityPlayerActivity, String s) {
+    }
+
+    /**
+     * The listener is called synchronously on the caller's thread, before this method returns; a
+     * null listener only skips that step.
+     */
+    public static void initialize(Context c, OnInitializationCompleteListener onInitializationCompleteListener) {
+        if (onInitializationCompleteListener != null) {
+
+            // Reports a single adapter that is always ready, without any real initialization
+            onInitializationCompleteListener.onInitializationComplete(new InitializationStatus() {
+                @Override
+                public Map<String, AdapterStatus> getAdapterStatusMap() {
+                    // The map is rebuilt on every getAdapterStatusMap call, so each caller gets a
+                    // new HashMap with the single key MAds.
+                    final String libAName = "MAds";
+                    AdapterStatus libA = new AdapterStatus() {
+                        @Override
+                        public State getInitializationState() {
+                            return State.READY;
+                        }
+
+                        @Override
+                        public String getDescription() {
+                            return "Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.";
+                        }
+
+                        @Override
+                        public int getLatency() {
+                            return 0;
+                        }
+                    };
+
+                    HashMap<String, AdapterStatus> map = new HashMap<>();
+                    map.put(libAName, libA);
+
+                    return map;
+                }
+
+            });
+        }
+        // Sent whether or not a listener was given, to the GameObject main, method OkBack, with
+        // the argument PERSONALIZED.
+        UnityPlayer.UnitySendMessage("main", "OkBack", "PERSONALIZED");
+    }
+
+    public static void setRequestConfiguration(RequestConfiguration requestConfiguration) {
+    }
+
+
+}

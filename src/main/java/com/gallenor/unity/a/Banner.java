@@ -1,0 +1,50 @@
+/*
+ * Mirrors a banner-ad API for callers: every method accepts its arguments and returns without
+ * loading or displaying anything, and show only writes a debug log line.
+ */
+package com.gallenor.unity.a;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.gallenor.android.gms.a.AdRequest;
+import com.gallenor.android.gms.a.AdSize;
+
+public class Banner {
+    public Banner(Activity unityPlayerActivity, UnityAdListener listener) {
+
+    }
+
+    public void loadAd(AdRequest build) {
+    }
+
+
+    public void create(AdSize ad, int i) {
+
+    }
+
+    public void create(String key, Banner instance, int i) {
+    }
+
+    public void destroy() {
+
+    }
+
+    public void hide() {
+
+    }
+
+    public void show() {
+        // The GDSDK_mobad tag lets these calls be filtered in logcat.
+        Log.d("GDSDK_mobad", "banner show: ");
+    }
+
+    public void setPosition(int x) {
+    }
+
+    public void create(String s, AdSize ad) {
+    }
+
+    public void create(String s, AdSize ad, int i) {
+    }
+}
