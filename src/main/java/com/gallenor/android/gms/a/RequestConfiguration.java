@@ -1,0 +1,4 @@
+package com.gallenor.android.gms.a;
+
+public class RequestConfiguration {
+}

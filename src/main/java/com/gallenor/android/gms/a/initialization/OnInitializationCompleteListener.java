@@ -1,0 +1,5 @@
+package com.gallenor.android.gms.a.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}

@@ -1,0 +1,4 @@
+package com.gallenor.unity.a;
+
+public interface UnityAdListener {
+}
