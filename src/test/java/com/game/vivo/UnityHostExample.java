@@ -3,9 +3,9 @@
  */
 package com.game.vivo;
 
-import com.gallenor.android.gms.a.*;
-import com.gallenor.android.gms.a.initialization.AdapterStatus;
-import com.gallenor.unity.a.*;
+import com.google.android.gms.ads.*;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.unity.ads.*;
 import com.unity3d.player.UnityPlayerActivity;
 
 import org.junit.Test;
@@ -21,14 +21,14 @@ public class UnityHostExample {
         ShadowLog.stream = System.out;
         UnityPlayerActivity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
         MAds.initialize(activity, "app-id");
-        MAds.setRequestConfiguration(new RequestConfiguration());
+        MAds.setRequestConfiguration(null);
         MAds.initialize(activity, status -> status.getAdapterStatusMap().forEach((name, s) ->
                 System.out.println(name + ": " + s.getInitializationState() + ", latency " + s.getLatency()
                         + ", " + s.getDescription())));
 
         Banner banner = new Banner(activity, new UnityAdListener() { });
-        banner.create("banner", new AdSize(), 0);
-        banner.loadAd(new AdRequest());
+        banner.create("banner", AdSize.BANNER, 0);
+        banner.loadAd(null);
         banner.setPosition(0);
         banner.show();
         banner.hide();

@@ -4,13 +4,13 @@
  * notifies a Unity object. The other entry points accept their arguments and return without
  * effect.
  */
-package com.gallenor.android.gms.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import com.gallenor.android.gms.a.initialization.AdapterStatus;
-import com.gallenor.android.gms.a.initialization.InitializationStatus;
-import com.gallenor.android.gms.a.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 

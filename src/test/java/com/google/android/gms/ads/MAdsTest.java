@@ -1,10 +1,10 @@
-package com.gallenor.android.gms.a;
+package com.google.android.gms.ads;
 
 import static java.util.Collections.*;
 import static org.junit.Assert.*;
 
-import com.gallenor.android.gms.a.initialization.AdapterStatus;
-import com.gallenor.android.gms.a.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.unity3d.player.UnityPlayerActivity;
 
 import org.junit.Test;
@@ -36,7 +36,7 @@ public class MAdsTest {
     @Test
     public void onlyListenerInitializeNotifiesUnity() {
         MAds.initialize(Robolectric.buildActivity(UnityPlayerActivity.class).setup().get(), "app-id");
-        MAds.setRequestConfiguration(new RequestConfiguration());
+        MAds.setRequestConfiguration(null);
         assertEquals(emptyList(), ShadowLog.getLogsForTag("UnityPlayer"));
 
         MAds.initialize(RuntimeEnvironment.getApplication(), status -> { });

@@ -1,4 +1,4 @@
-package com.gallenor.unity.a;
+package com.google.unity.ads;
 
 public interface UnityAdListener {
 }

@@ -1,11 +1,10 @@
-package com.gallenor.unity.a;
+package com.google.unity.ads;
 
 import static org.junit.Assert.*;
 
 import android.util.Log;
 
-import com.gallenor.android.gms.a.AdRequest;
-import com.gallenor.android.gms.a.AdSize;
+import com.google.android.gms.ads.AdSize;
 import com.unity3d.player.UnityPlayerActivity;
 
 import org.junit.Test;
@@ -22,8 +21,8 @@ public class BannerTest {
     public void onlyShowWritesOneDebugLine() {
         Banner banner = new Banner(Robolectric.buildActivity(UnityPlayerActivity.class).setup().get(),
                 new UnityAdListener() { });
-        banner.create("banner", new AdSize(), 0);
-        banner.loadAd(new AdRequest());
+        banner.create("banner", AdSize.BANNER, 0);
+        banner.loadAd(null);
         banner.setPosition(0);
         assertTrue(ShadowLog.getLogsForTag("GDSDK_mobad").isEmpty());
 

@@ -2,13 +2,13 @@
  * Mirrors a banner-ad API for callers: every method accepts its arguments and returns without
  * loading or displaying anything, and show only writes a debug log line.
  */
-package com.gallenor.unity.a;
+package com.google.unity.ads;
 
 import android.app.Activity;
 import android.util.Log;
 
-import com.gallenor.android.gms.a.AdRequest;
-import com.gallenor.android.gms.a.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 public class Banner {
     public Banner(Activity unityPlayerActivity, UnityAdListener listener) {

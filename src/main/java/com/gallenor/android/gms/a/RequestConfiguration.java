@@ -1,4 +1,0 @@
-package com.gallenor.android.gms.a;
-
-public class RequestConfiguration {
-}

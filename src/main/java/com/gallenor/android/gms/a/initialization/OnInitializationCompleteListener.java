@@ -1,5 +1,0 @@
-package com.gallenor.android.gms.a.initialization;
-
-public interface OnInitializationCompleteListener {
-    void onInitializationComplete(InitializationStatus initializationStatus);
-}
