@@ -36,8 +36,7 @@ public class MAds {
                 public Map<String, AdapterStatus> getAdapterStatusMap() {
                     // The map is rebuilt on every getAdapterStatusMap call, so each caller gets a
                     // new HashMap with the single key MAds.
-                    final String libAName = "MAds";
-                    AdapterStatus libA = new AdapterStatus() {
+                    AdapterStatus adapterStatus = new AdapterStatus() {
                         @Override
                         public State getInitializationState() {
                             return State.READY;
@@ -55,7 +54,7 @@ public class MAds {
                     };
 
                     HashMap<String, AdapterStatus> map = new HashMap<>();
-                    map.put(libAName, libA);
+                    map.put("MAds", adapterStatus);
 
                     return map;
                 }
