@@ -15,11 +15,11 @@ public class Banner {
 
     }
 
-    public void loadAd(AdRequest build) {
+    public void loadAd(AdRequest adRequest) {
     }
 
 
-    public void create(AdSize ad, int i) {
+    public void create(AdSize adSize, int i) {
 
     }
 
@@ -42,9 +42,9 @@ public class Banner {
     public void setPosition(int x) {
     }
 
-    public void create(String s, AdSize ad) {
+    public void create(String s, AdSize adSize) {
     }
 
-    public void create(String s, AdSize ad, int i) {
+    public void create(String s, AdSize adSize, int i) {
     }
 }
