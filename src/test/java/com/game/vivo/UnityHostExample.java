@@ -4,7 +4,6 @@
 package com.game.vivo;
 
 import com.google.android.gms.ads.*;
-import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.unity.ads.*;
 import com.unity3d.player.UnityPlayerActivity;
 
